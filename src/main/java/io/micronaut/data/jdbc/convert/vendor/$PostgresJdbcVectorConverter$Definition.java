@@ -1,0 +1,156 @@
+package io.micronaut.data.jdbc.convert.vendor;
+
+import com.pgvector.PGvector;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.convert.ConversionService;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.model.runtime.convert.vector.VectorTypeConverter;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The bean definition class for {@link PostgresJdbcVectorConverter}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $PostgresJdbcVectorConverter$Definition extends AbstractInitializableBeanDefinitionAndReference<PostgresJdbcVectorConverter> {
+
+  /**
+   * The annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  /**
+   * The failure raised while loading the bean definition, if any.
+   */
+  private static final Throwable FAILURE;
+
+  /**
+   * The injectable constructor reference.
+   */
+  private static final MethodOrFieldReference CONSTRUCTOR;
+
+  private static Map TYPE_ARGUMENTS;
+
+  private static final PrecalculatedInfo INFO;
+
+  private static Set<Class> EXPOSED_TYPES;
+
+  private static final Condition[] PRE_CONDITIONS;
+
+  private static final Condition[] POST_CONDITIONS;
+
+  @Override
+  public BeanDefinition load() {
+    return new $PostgresJdbcVectorConverter$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new PostgresJdbcVectorConverter(context.getConversionService());
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return EXPOSED_TYPES;
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  /**
+   * Constructor.
+   *
+   * @param beanType        The bean type
+   * @param constructor     The constructor
+   */
+  protected $PostgresJdbcVectorConverter$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $PostgresJdbcVectorConverter$Definition() {
+    this(PostgresJdbcVectorConverter.class, CONSTRUCTOR);
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue pgvectorClassValue() {
+    try {
+      return new AnnotationClassValue(PGvector.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("com.pgvector.PGvector");
+    }
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Requirements",
+        Map.of("value",
+          new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+            Map.of("classes",
+              new AnnotationClassValue[]{pgvectorClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",
+        Map.of(),"jakarta.inject.Singleton",
+        Map.of()),Map.of("jakarta.inject.Scope",
+      Map.of()),Map.of("jakarta.inject.Scope",
+      Map.of()),Map.of("io.micronaut.context.annotation.Requirements",
+      Map.of("value",
+        new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
+          Map.of("classes",
+            new AnnotationClassValue[]{pgvectorClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal",
+      Map.of(),"jakarta.inject.Singleton",
+      Map.of()),Map.of("jakarta.inject.Scope",
+      List.of("jakarta.inject.Singleton")), false, false);
+    Throwable $FAIL0 = null;
+    MethodOrFieldReference $CR0 = null;
+    Map $TV0 = null;
+    try {
+      $CR0 = new MethodReference(PostgresJdbcVectorConverter.class, "<init>", new Argument[]{Argument.of(ConversionService.class,"conversionService")}, null);
+      $TV0 = Map.of("io.micronaut.data.jdbc.convert.vendor.AbstractJdbcVectorConverter",new Argument[]{Argument.of(PGvector.class,"T")},"io.micronaut.data.jdbc.convert.vendor.PostgresJdbcVectorConverter",new Argument[0],"io.micronaut.data.model.runtime.convert.vector.VectorTypeConverter",new Argument[]{Argument.of(PGvector.class,"T")});
+    } catch (Throwable ex) {
+      $FAIL0 = ex;
+      $TV0 = null;
+    }
+    FAILURE = $FAIL0;
+    CONSTRUCTOR = $CR0;
+    TYPE_ARGUMENTS = $TV0;
+    PrecalculatedInfo $INFO0 = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    INFO = $INFO0;
+    try {
+      Set<Class> $ET0 = Set.of(PostgresJdbcVectorConverter.class, AbstractJdbcVectorConverter.class, VectorTypeConverter.class);
+      EXPOSED_TYPES = $ET0;
+    } catch (Throwable ex) {
+      EXPOSED_TYPES = Set.of();
+    }
+    Condition[] $PR0 = new Condition[]{new MatchesPresenceOfClassesCondition(
+      new AnnotationClassValue[]{pgvectorClassValue()})};
+    PRE_CONDITIONS = $PR0;
+    Condition[] $PO0 = new Condition[0];
+    POST_CONDITIONS = $PO0;
+  }
+}

@@ -1,0 +1,26 @@
+package io.micronaut.data.jdbc.runtime;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import org.jspecify.annotations.NonNull;
+
+/**
+ * Interface which defines a callback for working with a JDBC statement.
+ *
+ * @param <R> The result type.
+ */
+public interface PreparedStatementCallback<R> {
+
+    /**
+     * Bind the parameters necessary to execute a SQL string. This method effectively decouples the binding
+     * logic from the execution logic.
+     *
+     * @param statement The name jdbc {@link PreparedStatement} to bind the SQL to
+     * @return The result
+     * @throws SQLException If a problem occurs with the SQL
+     */
+    @NonNull
+    R call(@NonNull PreparedStatement statement) throws SQLException;
+
+}
