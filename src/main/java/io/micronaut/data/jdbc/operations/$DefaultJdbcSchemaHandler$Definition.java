@@ -1,8 +1,8 @@
 package io.micronaut.data.jdbc.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,8 +39,8 @@ public class $DefaultJdbcSchemaHandler$Definition extends AbstractInitializableB
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -55,7 +55,7 @@ public class $DefaultJdbcSchemaHandler$Definition extends AbstractInitializableB
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DefaultJdbcSchemaHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new DefaultJdbcSchemaHandler();
    }
 
@@ -75,7 +75,7 @@ public class $DefaultJdbcSchemaHandler$Definition extends AbstractInitializableB
       return null;
    }
 
-   protected $DefaultJdbcSchemaHandler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultJdbcSchemaHandler$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -85,12 +85,12 @@ public class $DefaultJdbcSchemaHandler$Definition extends AbstractInitializableB
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultJdbcSchemaHandler.class, "<init>", null, null);
+         $CONSTRUCTOR = new MethodReference(DefaultJdbcSchemaHandler.class, "<init>", null, null);
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
 

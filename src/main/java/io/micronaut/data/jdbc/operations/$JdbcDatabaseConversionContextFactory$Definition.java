@@ -1,8 +1,8 @@
 package io.micronaut.data.jdbc.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -58,8 +58,8 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -94,7 +94,7 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
       return null;
    }
 
-   protected $JdbcDatabaseConversionContextFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $JdbcDatabaseConversionContextFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -104,7 +104,7 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new MethodReference(
             JdbcDatabaseConversionContextFactory.class,
             "<init>",
             new Argument[]{
@@ -138,7 +138,7 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false
       );
 

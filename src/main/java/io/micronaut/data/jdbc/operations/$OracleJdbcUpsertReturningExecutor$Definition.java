@@ -1,8 +1,8 @@
 package io.micronaut.data.jdbc.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -67,8 +67,8 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -77,7 +77,7 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
       return new $OracleJdbcUpsertReturningExecutor$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public OracleJdbcUpsertReturningExecutor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new OracleJdbcUpsertReturningExecutor();
    }
 
@@ -98,7 +98,7 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
    }
 
    protected $OracleJdbcUpsertReturningExecutor$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -109,14 +109,14 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new MethodReference(
             OracleJdbcUpsertReturningExecutor.class, "<init>", null, null
          );
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
 

@@ -1,8 +1,8 @@
 package io.micronaut.data.jdbc.operations;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,8 +33,8 @@ public class $SqlServerJdbcUpsertReturningExecutor$Definition extends AbstractIn
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static final PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -49,7 +49,7 @@ public class $SqlServerJdbcUpsertReturningExecutor$Definition extends AbstractIn
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public SqlServerJdbcUpsertReturningExecutor instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new SqlServerJdbcUpsertReturningExecutor();
    }
 
@@ -70,7 +70,7 @@ public class $SqlServerJdbcUpsertReturningExecutor$Definition extends AbstractIn
    }
 
    protected $SqlServerJdbcUpsertReturningExecutor$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
@@ -81,12 +81,12 @@ public class $SqlServerJdbcUpsertReturningExecutor$Definition extends AbstractIn
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SqlServerJdbcUpsertReturningExecutor.class, "<init>", null, null);
+         $CONSTRUCTOR = new MethodReference(SqlServerJdbcUpsertReturningExecutor.class, "<init>", null, null);
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
 

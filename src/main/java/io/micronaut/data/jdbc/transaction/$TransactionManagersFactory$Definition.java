@@ -44,7 +44,7 @@ public class $TransactionManagersFactory$Definition extends AbstractInitializabl
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public TransactionManagersFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         TransactionManagersFactory bean = new TransactionManagersFactory();
         return bean;
     }

@@ -129,7 +129,7 @@ public class $MySqlJdbcVectorConverter$Definition extends AbstractInitializableB
    * @return the bean instance
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MySqlJdbcVectorConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new MySqlJdbcVectorConverter(context.getConversionService());
   }
 

@@ -171,7 +171,7 @@ public class $MySqlTypeConvertersFactory$BinaryToFloatVector3$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<byte[], FloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MySqlTypeConvertersFactory factoryBean = (MySqlTypeConvertersFactory) resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.binaryToFloatVector();

@@ -171,7 +171,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<byte[], Vector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MySqlTypeConvertersFactory factoryBean = (MySqlTypeConvertersFactory) resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.binaryToVector();

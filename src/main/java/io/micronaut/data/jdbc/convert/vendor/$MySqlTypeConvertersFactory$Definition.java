@@ -133,7 +133,7 @@ public class $MySqlTypeConvertersFactory$Definition extends AbstractInitializabl
   
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public MySqlTypeConvertersFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MySqlTypeConvertersFactory instance = new MySqlTypeConvertersFactory();
     
     return instance;

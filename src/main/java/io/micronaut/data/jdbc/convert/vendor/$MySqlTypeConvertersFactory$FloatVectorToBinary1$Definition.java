@@ -270,7 +270,7 @@ public class $MySqlTypeConvertersFactory$FloatVectorToBinary1$Definition extends
   
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<FloatVector, byte[]> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MySqlTypeConvertersFactory factoryBean= resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
     
     resolutionContext.markDependentAsFactory();

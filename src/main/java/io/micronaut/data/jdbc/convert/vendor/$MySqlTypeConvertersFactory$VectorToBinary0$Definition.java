@@ -74,7 +74,7 @@ public class $MySqlTypeConvertersFactory$VectorToBinary0$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<Vector, byte[]> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     {
       final MySqlTypeConvertersFactory factoryBean = (MySqlTypeConvertersFactory)resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();

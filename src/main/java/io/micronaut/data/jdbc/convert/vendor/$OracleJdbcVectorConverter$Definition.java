@@ -67,7 +67,7 @@ public class $OracleJdbcVectorConverter$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleJdbcVectorConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     {
       return new OracleJdbcVectorConverter(context.getConversionService());
     }

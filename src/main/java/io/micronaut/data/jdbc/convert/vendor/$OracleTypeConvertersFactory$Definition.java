@@ -63,7 +63,7 @@ public class $OracleTypeConvertersFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleTypeConvertersFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     {
       return new OracleTypeConvertersFactory();
     }

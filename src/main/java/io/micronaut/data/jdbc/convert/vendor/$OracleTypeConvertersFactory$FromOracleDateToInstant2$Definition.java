@@ -58,7 +58,7 @@ public class $OracleTypeConvertersFactory$FromOracleDateToInstant2$Definition ex
         return new $OracleTypeConvertersFactory$FromOracleDateToInstant2$Definition();
     }
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DataTypeConverter<DATE, Instant> instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         OracleTypeConvertersFactory $factoryBean = (OracleTypeConvertersFactory) $beanResolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.fromOracleDateToInstant();

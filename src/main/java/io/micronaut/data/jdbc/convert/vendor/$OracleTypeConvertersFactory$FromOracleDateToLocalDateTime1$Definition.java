@@ -58,7 +58,7 @@ public class $OracleTypeConvertersFactory$FromOracleDateToLocalDateTime1$Definit
         return new $OracleTypeConvertersFactory$FromOracleDateToLocalDateTime1$Definition();
     }
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public DataTypeConverter<DATE, LocalDateTime> instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         OracleTypeConvertersFactory $factoryBean = (OracleTypeConvertersFactory) $beanResolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return $factoryBean.fromOracleDateToLocalDateTime();

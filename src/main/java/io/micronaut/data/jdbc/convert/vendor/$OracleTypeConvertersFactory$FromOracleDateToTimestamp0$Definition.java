@@ -81,7 +81,7 @@ public class $OracleTypeConvertersFactory$FromOracleDateToTimestamp0$Definition 
         return new $OracleTypeConvertersFactory$FromOracleDateToTimestamp0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataTypeConverter<DATE, Timestamp> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleDateToTimestamp();

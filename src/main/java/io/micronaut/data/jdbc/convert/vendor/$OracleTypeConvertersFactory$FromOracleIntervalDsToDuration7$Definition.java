@@ -82,7 +82,7 @@ public class $OracleTypeConvertersFactory$FromOracleIntervalDsToDuration7$Defini
         return new $OracleTypeConvertersFactory$FromOracleIntervalDsToDuration7$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataTypeConverter<INTERVALDS, java.time.Duration> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleIntervalDsToDuration();

@@ -114,7 +114,7 @@ public class $OracleTypeConvertersFactory$FromOracleIntervalYmToPeriod8$Definiti
      * @param context The context
      */
     @Override
-    public java.lang.Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataTypeConverter<INTERVALYM, Period> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         
         resolutionContext.markDependentAsFactory();

@@ -114,7 +114,7 @@ public class $OracleTypeConvertersFactory$FromOracleTimestampToInstant5$Definiti
      * @param context The context
      */
     @Override
-    public java.lang.Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataTypeConverter<TIMESTAMP, Instant> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         
         resolutionContext.markDependentAsFactory();

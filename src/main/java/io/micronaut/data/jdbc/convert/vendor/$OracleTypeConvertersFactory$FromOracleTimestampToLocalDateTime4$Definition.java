@@ -83,7 +83,7 @@ public class $OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTime4$De
     return new io.micronaut.data.jdbc.convert.vendor.$OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTime4$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<TIMESTAMP, LocalDateTime> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.fromOracleTimestampToLocalDateTime();

@@ -83,7 +83,7 @@ public class $OracleTypeConvertersFactory$FromOracleTimestampToTimestamp3$Defini
     return new io.micronaut.data.jdbc.convert.vendor.$OracleTypeConvertersFactory$FromOracleTimestampToTimestamp3$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<TIMESTAMP, Timestamp> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.fromOracleTimestampToTimestamp();

@@ -152,7 +152,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToByteVector12$Definit
    * @param context The context
    * @return The built DataTypeConverter instance
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<VECTOR, ByteVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.fromOracleVectorToByteVector();

@@ -89,7 +89,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToDoubleVector10$Defin
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<VECTOR, DoubleVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final OracleTypeConvertersFactory $factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $factoryBean.fromOracleVectorToDoubleVector();

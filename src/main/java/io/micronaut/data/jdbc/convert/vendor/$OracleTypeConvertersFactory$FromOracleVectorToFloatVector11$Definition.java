@@ -50,7 +50,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToFloatVector11$Defini
       return new $OracleTypeConvertersFactory$FromOracleVectorToFloatVector11$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DataTypeConverter<VECTOR, FloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromOracleVectorToFloatVector();

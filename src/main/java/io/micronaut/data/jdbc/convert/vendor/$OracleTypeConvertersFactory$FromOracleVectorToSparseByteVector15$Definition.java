@@ -50,7 +50,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToSparseByteVector15$D
         return new $OracleTypeConvertersFactory$FromOracleVectorToSparseByteVector15$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataTypeConverter<VECTOR, SparseByteVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleVectorToSparseByteVector();

@@ -223,7 +223,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToSparseDoubleVector13
         return new $OracleTypeConvertersFactory$FromOracleVectorToSparseDoubleVector13$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DataTypeConverter<VECTOR, SparseDoubleVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
 
         resolutionContext.markDependentAsFactory();

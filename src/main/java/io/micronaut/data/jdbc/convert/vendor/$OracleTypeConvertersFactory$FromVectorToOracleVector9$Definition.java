@@ -72,7 +72,7 @@ public class $OracleTypeConvertersFactory$FromVectorToOracleVector9$Definition e
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DataTypeConverter<Vector, VECTOR> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Object factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
 
     resolutionContext.markDependentAsFactory();

@@ -66,7 +66,7 @@ public class $PostgresJdbcSparseVectorConverter$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PostgresJdbcSparseVectorConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new PostgresJdbcSparseVectorConverter(context.getConversionService());
   }
 

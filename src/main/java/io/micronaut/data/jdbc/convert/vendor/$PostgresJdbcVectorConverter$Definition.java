@@ -64,7 +64,7 @@ public class $PostgresJdbcVectorConverter$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PostgresJdbcVectorConverter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new PostgresJdbcVectorConverter(context.getConversionService());
   }
 

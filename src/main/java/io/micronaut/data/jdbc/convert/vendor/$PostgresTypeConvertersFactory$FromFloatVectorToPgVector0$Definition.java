@@ -49,7 +49,7 @@ public class $PostgresTypeConvertersFactory$FromFloatVectorToPgVector0$Definitio
       return new $PostgresTypeConvertersFactory$FromFloatVectorToPgVector0$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+   public DataTypeConverter<FloatVector, PGvector> instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
       PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory)$beanResolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
       $beanResolutionContext.markDependentAsFactory();
       DataTypeConverter<FloatVector, PGvector> $instance = factoryBean.fromFloatVectorToPgVector();

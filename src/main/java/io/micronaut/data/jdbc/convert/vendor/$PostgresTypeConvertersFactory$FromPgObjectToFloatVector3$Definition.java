@@ -92,7 +92,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definitio
 		return new $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definition();
 	}
 
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public DataTypeConverter<PGobject, FloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToFloatVector();

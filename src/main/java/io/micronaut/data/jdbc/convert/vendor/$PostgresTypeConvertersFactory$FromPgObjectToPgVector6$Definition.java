@@ -91,7 +91,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToPgVector6$Definition e
 		return new $PostgresTypeConvertersFactory$FromPgObjectToPgVector6$Definition();
 	}
 
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public DataTypeConverter<PGobject, PGvector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToPgVector();

@@ -123,7 +123,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToSparseFloatVector5$Def
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public DataTypeConverter<PGobject, SparseFloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		final PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class,null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToSparseFloatVector();

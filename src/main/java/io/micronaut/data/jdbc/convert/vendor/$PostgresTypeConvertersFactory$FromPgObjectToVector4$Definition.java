@@ -123,7 +123,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToVector4$Definition ext
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public DataTypeConverter<PGobject, Vector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		final PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class,null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToVector();

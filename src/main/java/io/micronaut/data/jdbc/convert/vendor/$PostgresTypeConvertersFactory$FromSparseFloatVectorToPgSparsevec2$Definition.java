@@ -112,7 +112,7 @@ public class $PostgresTypeConvertersFactory$FromSparseFloatVectorToPgSparsevec2$
       return new $PostgresTypeConvertersFactory$FromSparseFloatVectorToPgSparsevec2$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DataTypeConverter<SparseFloatVector, PGsparsevec> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory)resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromSparseFloatVectorToPgSparsevec();

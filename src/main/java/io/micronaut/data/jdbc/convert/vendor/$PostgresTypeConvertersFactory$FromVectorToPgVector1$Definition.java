@@ -111,7 +111,7 @@ public class $PostgresTypeConvertersFactory$FromVectorToPgVector1$Definition ext
       return new $PostgresTypeConvertersFactory$FromVectorToPgVector1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public DataTypeConverter<Vector, PGvector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory)resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromVectorToPgVector();

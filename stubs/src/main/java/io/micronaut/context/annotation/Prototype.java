@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection framework, written from its callers in this repository.
+package io.micronaut.context.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a bean of which every request gets a new instance.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Prototype {
+}
