@@ -109,41 +109,29 @@ final class OracleTypeConvertersFactory extends AbstractOracleTypeConvertersFact
 
     @Prototype
     DataTypeConverter<VECTOR, SparseDoubleVector> fromOracleVectorToSparseDoubleVector() {
-        return converter(vector -> {
-            VECTOR.SparseDoubleArray sparse = vector.toSparseDoubleArray();
-            return new SparseDoubleVector(sparse.length(), sparse.indices(), sparse.values());
-        });
+        return converter(OracleTypeConvertersFactory::toSparseDoubleVector);
     }
 
     @Prototype
     DataTypeConverter<VECTOR, SparseFloatVector> fromOracleVectorToSparseFloatVector() {
-        return converter(vector -> {
-            VECTOR.SparseFloatArray sparse = vector.toSparseFloatArray();
-            return new SparseFloatVector(sparse.length(), sparse.indices(), sparse.values());
-        });
+        return converter(OracleTypeConvertersFactory::toSparseFloatVector);
     }
 
     @Prototype
     DataTypeConverter<VECTOR, SparseByteVector> fromOracleVectorToSparseByteVector() {
-        return converter(vector -> {
-            VECTOR.SparseByteArray sparse = vector.toSparseByteArray();
-            return new SparseByteVector(sparse.length(), sparse.indices(), sparse.values());
-        });
+        return converter(OracleTypeConvertersFactory::toSparseByteVector);
     }
 
     private static Vector toVector(VECTOR vector) throws SQLException {
         OracleType type = vector.getType();
         if (vector.isSparse()) {
             if (type == OracleType.VECTOR_FLOAT64) {
-                VECTOR.SparseDoubleArray sparse = vector.toSparseDoubleArray();
-                return new SparseDoubleVector(sparse.length(), sparse.indices(), sparse.values());
+                return toSparseDoubleVector(vector);
             }
             if (type == OracleType.VECTOR_INT8) {
-                VECTOR.SparseByteArray sparse = vector.toSparseByteArray();
-                return new SparseByteVector(sparse.length(), sparse.indices(), sparse.values());
+                return toSparseByteVector(vector);
             }
-            VECTOR.SparseFloatArray sparse = vector.toSparseFloatArray();
-            return new SparseFloatVector(sparse.length(), sparse.indices(), sparse.values());
+            return toSparseFloatVector(vector);
         }
         if (type == OracleType.VECTOR_FLOAT64) {
             return new DoubleVector(vector.toDoubleArray());
@@ -152,6 +140,21 @@ final class OracleTypeConvertersFactory extends AbstractOracleTypeConvertersFact
             return new ByteVector(vector.toByteArray());
         }
         return new FloatVector(vector.toFloatArray());
+    }
+
+    private static SparseDoubleVector toSparseDoubleVector(VECTOR vector) throws SQLException {
+        VECTOR.SparseDoubleArray sparse = vector.toSparseDoubleArray();
+        return new SparseDoubleVector(sparse.length(), sparse.indices(), sparse.values());
+    }
+
+    private static SparseFloatVector toSparseFloatVector(VECTOR vector) throws SQLException {
+        VECTOR.SparseFloatArray sparse = vector.toSparseFloatArray();
+        return new SparseFloatVector(sparse.length(), sparse.indices(), sparse.values());
+    }
+
+    private static SparseByteVector toSparseByteVector(VECTOR vector) throws SQLException {
+        VECTOR.SparseByteArray sparse = vector.toSparseByteArray();
+        return new SparseByteVector(sparse.length(), sparse.indices(), sparse.values());
     }
 
     private static VECTOR toOracleVector(Vector vector) throws SQLException {

@@ -57,13 +57,13 @@ final class PostgresTypeConvertersFactory {
     @Prototype
     DataTypeConverter<PGobject, FloatVector> fromPgObjectToFloatVector() {
         return (object, targetType, context) -> Optional.ofNullable(object.getValue())
-            .map(value -> new FloatVector(read(value).toArray()));
+            .map(PostgresTypeConvertersFactory::toFloatVector);
     }
 
     @Prototype
     DataTypeConverter<PGobject, Vector> fromPgObjectToVector() {
         return (object, targetType, context) -> Optional.ofNullable(object.getValue())
-            .map(value -> SPARSEVEC.equals(object.getType()) ? toSparseFloatVector(value) : new FloatVector(read(value).toArray()));
+            .map(value -> SPARSEVEC.equals(object.getType()) ? toSparseFloatVector(value) : toFloatVector(value));
     }
 
     @Prototype
@@ -84,6 +84,10 @@ final class PostgresTypeConvertersFactory {
         } catch (SQLException e) {
             throw new DataAccessException("Cannot read the vector " + value, e);
         }
+    }
+
+    private static FloatVector toFloatVector(String value) {
+        return new FloatVector(read(value).toArray());
     }
 
     private static SparseFloatVector toSparseFloatVector(String value) {
