@@ -108,7 +108,7 @@ public final class DefaultBeanContext implements BeanContext {
     private <T> List<T> beans(Class<T> beanType, @Nullable String name) {
         List<T> beans = new ArrayList<>();
         for (Registered bean : registered) {
-            if (beanType.isAssignableFrom(bean.type) && (name == null || name.equals(bean.name))) {
+            if (bean.matches(beanType, name)) {
                 beans.add(beanType.cast(bean.bean));
             }
         }
@@ -119,7 +119,7 @@ public final class DefaultBeanContext implements BeanContext {
             Optional<Class<?>> eachBean = definition.getAnnotationMetadata().classValue(EACH_BEAN);
             if (eachBean.isPresent()) {
                 for (Registered bean : registered) {
-                    if (eachBean.get().isAssignableFrom(bean.type) && (name == null || name.equals(bean.name))) {
+                    if (bean.matches(eachBean.get(), name)) {
                         beans.add(beanType.cast(create(definition, bean.name)));
                     }
                 }
@@ -157,5 +157,9 @@ public final class DefaultBeanContext implements BeanContext {
     }
 
     private record Registered(Class<?> type, Object bean, String name) {
+
+        boolean matches(Class<?> beanType, @Nullable String beanName) {
+            return beanType.isAssignableFrom(type) && (beanName == null || beanName.equals(name));
+        }
     }
 }
