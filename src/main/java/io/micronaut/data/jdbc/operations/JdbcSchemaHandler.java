@@ -13,7 +13,8 @@ import org.jspecify.annotations.NonNull;
 public interface JdbcSchemaHandler {
 
     /**
-     * Creates the schema if it does not exist.
+     * Creates the schema: on MySQL, H2 and PostgreSQL only if it does not exist; on Oracle, SQL Server and ANSI
+     * databases the database refuses a schema that exists.
      *
      * @param connection The connection
      * @param dialect    The dialect of its database
