@@ -58,10 +58,10 @@ public class $OracleTypeConvertersFactory$FromOracleDateToInstant2$Definition ex
         return new $OracleTypeConvertersFactory$FromOracleDateToInstant2$Definition();
     }
     @Override
-    public DataTypeConverter<DATE, Instant> instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        OracleTypeConvertersFactory $factoryBean = (OracleTypeConvertersFactory) $beanResolutionContext.getBean(OracleTypeConvertersFactory.class, null);
-        $beanResolutionContext.markDependentAsFactory();
-        return $factoryBean.fromOracleDateToInstant();
+    public DataTypeConverter<DATE, Instant> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.fromOracleDateToInstant();
     }
     @Override
     public Class[] getIndexes() {

@@ -58,10 +58,10 @@ public class $OracleTypeConvertersFactory$FromOracleDateToLocalDateTime1$Definit
         return new $OracleTypeConvertersFactory$FromOracleDateToLocalDateTime1$Definition();
     }
     @Override
-    public DataTypeConverter<DATE, LocalDateTime> instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        OracleTypeConvertersFactory $factoryBean = (OracleTypeConvertersFactory) $beanResolutionContext.getBean(OracleTypeConvertersFactory.class, null);
-        $beanResolutionContext.markDependentAsFactory();
-        return $factoryBean.fromOracleDateToLocalDateTime();
+    public DataTypeConverter<DATE, LocalDateTime> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.fromOracleDateToLocalDateTime();
     }
     @Override
     public Class[] getIndexes() {

@@ -89,7 +89,7 @@ public class $PostgresTypeConvertersFactory$Definition extends AbstractInitializ
   }
 
   @Override
-  public PostgresTypeConvertersFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public PostgresTypeConvertersFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new PostgresTypeConvertersFactory();
   }
 
@@ -109,19 +109,19 @@ public class $PostgresTypeConvertersFactory$Definition extends AbstractInitializ
   }
 
   static {
-    Throwable f = null;
-    AbstractInitializableBeanDefinition.MethodOrFieldReference cn;
+    Throwable failure = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      cn = new AbstractInitializableBeanDefinition.MethodReference(PostgresTypeConvertersFactory.class,
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(PostgresTypeConvertersFactory.class,
         "<init>",
         null,
         null);
     } catch (Throwable e) {
-      f = e;
-      cn = null;
+      failure = e;
+      constructor = null;
     }
-    $FAILURE = f;
-    $CONSTRUCTOR = cn;
+    $FAILURE = failure;
+    $CONSTRUCTOR = constructor;
     $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),
       false, false,

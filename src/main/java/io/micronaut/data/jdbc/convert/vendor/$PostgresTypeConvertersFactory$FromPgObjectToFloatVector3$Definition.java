@@ -58,7 +58,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definitio
 	);
 	private static Throwable $FAILURE;
 	private static MethodOrFieldReference $CONSTRUCTOR;
-	private static Map $INJECTION_TYPE_ARGUMENTS;
+	private static Map $TYPE_ARGUMENTS;
 	private static final PrecalculatedInfo $INFO;
 	private static Class[] $INDEXES;
 	private static Set<Class> $EXPOSED_TYPES;
@@ -68,11 +68,11 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definitio
 	static {
 		try {
 			$CONSTRUCTOR = new MethodReference(PostgresTypeConvertersFactory.class, "fromPgObjectToFloatVector", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadPgVectorClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{loadPgVectorClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadTypeConverterClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false));
-			$INJECTION_TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(PGobject.class, "S"), Argument.of(FloatVector.class, "T")}, "io.micronaut.data.runtime.convert.DataTypeConverter", new Argument[]{Argument.of(PGobject.class, "S"), Argument.of(FloatVector.class, "T")});
+			$TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter", new Argument[]{Argument.of(PGobject.class, "S"), Argument.of(FloatVector.class, "T")}, "io.micronaut.data.runtime.convert.DataTypeConverter", new Argument[]{Argument.of(PGobject.class, "S"), Argument.of(FloatVector.class, "T")});
 			$INDEXES = new Class[]{TypeConverter.class};
 		} catch (Throwable e) {
 			$FAILURE = e;
-			$INJECTION_TYPE_ARGUMENTS = null;
+			$TYPE_ARGUMENTS = null;
 			$INDEXES = new Class[0];
 		}
 
@@ -111,7 +111,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definitio
 	}
 
 	protected $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definition(Class beanType, MethodOrFieldReference constructor) {
-		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $INJECTION_TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
 	}
 
 	public $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definition() {
