@@ -34,7 +34,7 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.EachBean",
-         Map.of("value", $micronaut_load_class_value_0()),
+         Map.of("value", dataSourceClassValue()),
          "io.micronaut.core.annotation.Internal",
          Map.of()
       ),
@@ -47,7 +47,7 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
          "jakarta.inject.Singleton", Map.of()
       ),
       Map.of(
-         "io.micronaut.context.annotation.EachBean", Map.of("value", $micronaut_load_class_value_0()),
+         "io.micronaut.context.annotation.EachBean", Map.of("value", dataSourceClassValue()),
          "io.micronaut.core.annotation.Internal", Map.of()
       ),
       Map.of(
@@ -149,11 +149,11 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
       }
 
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         $micronaut_load_class_value_1(), Map.of("remapGenerics", new AnnotationValue[0])
+         eachBeanClassValue(), Map.of("remapGenerics", new AnnotationValue[0])
       );
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue dataSourceClassValue() {
       try {
          return new AnnotationClassValue(DataSource.class);
       } catch (Throwable e) {
@@ -161,7 +161,7 @@ public class $JdbcDatabaseConversionContextFactory$Definition extends AbstractIn
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue eachBeanClassValue() {
       try {
          return new AnnotationClassValue(EachBean.class);
       } catch (Throwable e) {

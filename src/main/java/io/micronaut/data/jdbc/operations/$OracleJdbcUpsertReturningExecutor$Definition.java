@@ -37,7 +37,7 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("classes", new AnnotationClassValue[]{oraclePreparedStatementClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -54,7 +54,7 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
             new AnnotationValue[]{
                new AnnotationValue(
                   "io.micronaut.context.annotation.Requires",
-                  Map.of("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  Map.of("classes", new AnnotationClassValue[]{oraclePreparedStatementClassValue()}),
                   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                )
             }
@@ -127,12 +127,12 @@ public class $OracleJdbcUpsertReturningExecutor$Definition extends AbstractIniti
       }
 
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})
+         new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{oraclePreparedStatementClassValue()})
       };
       $POST_CONDITIONS = new Condition[0];
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue oraclePreparedStatementClassValue() {
       try {
          return new AnnotationClassValue(OraclePreparedStatement.class);
       } catch (Throwable e) {

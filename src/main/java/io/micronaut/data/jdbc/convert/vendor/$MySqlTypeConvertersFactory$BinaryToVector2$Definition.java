@@ -37,15 +37,15 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
       Map.of(), "io.micronaut.context.annotation.Requirements",
       Map.of("value",
       new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
-      Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+      Map.of("classes", new AnnotationClassValue[] {driverClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
       Map.of(), "jakarta.inject.Singleton", Map.of()),
-      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
-      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
       Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements",
       Map.of("value",
       new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
-      Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+      Map.of("classes", new AnnotationClassValue[] {driverClassValue()}),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal",
       Map.of(), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
@@ -56,7 +56,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
       Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Indexes",
       Map.of("value",
       new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",
-      Map.of("value", $micronaut_load_class_value_2()),
+      Map.of("value", typeConverterClassValue()),
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),
       "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false)});
@@ -76,7 +76,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
     false, false, false, false, false, false, false, false
   );
 
-  private static final Condition[] $PRECONDITIONS = {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})};
+  private static final Condition[] $PRECONDITIONS = {new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {driverClassValue()})};
 
   private static final Condition[] $POST_CONDITIONS = {};
 
@@ -91,26 +91,26 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
           "io.micronaut.context.annotation.Requirements",
           Map.of("value",
           new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
-          Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+          Map.of("classes", new AnnotationClassValue[] {driverClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
           "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.Bean", Map.of(),
-          "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()),
+          "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
           "jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.Bean", Map.of(),
-          "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()),
+          "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
           "jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),
           "io.micronaut.context.annotation.Prototype", Map.of(),
           "io.micronaut.context.annotation.Requirements",
           Map.of("value",
           new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
-          Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
+          Map.of("classes", new AnnotationClassValue[] {driverClassValue()}),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
           "io.micronaut.core.annotation.Indexes",
           Map.of("value",
           new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",
-          Map.of("value", $micronaut_load_class_value_2()),
+          Map.of("value", typeConverterClassValue()),
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
           "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),
@@ -177,7 +177,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
     return factoryBean.binaryToVector();
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue driverClassValue() {
     try {
       return new AnnotationClassValue(Driver.class);
     } catch (Throwable e) {
@@ -185,7 +185,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -193,7 +193,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue typeConverterClassValue() {
     try {
       return new AnnotationClassValue(TypeConverter.class);
     } catch (Throwable e) {

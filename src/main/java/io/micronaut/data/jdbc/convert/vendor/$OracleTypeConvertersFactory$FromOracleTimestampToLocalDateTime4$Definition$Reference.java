@@ -39,15 +39,15 @@ public final class $OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTi
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        $micronaut_load_class_value_3(), 
+        beanClassValue(), 
         Map.of("typed", new AnnotationClassValue[] {}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+    DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        $micronaut_load_class_value_5(), 
+        requiresClassValue(), 
         Map.ofEntries(
           Map.entry("beans", new AnnotationClassValue[] {}), 
           Map.entry("classes", new AnnotationClassValue[] {}), 
-          Map.entry("condition", $micronaut_load_class_value_6()), 
+          Map.entry("condition", trueConditionClassValue()), 
           Map.entry("entities", new AnnotationClassValue[] {}), 
           Map.entry("env", new String[] {}), 
           Map.entry("missing", new AnnotationClassValue[] {}), 
@@ -59,7 +59,7 @@ public final class $OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTi
           Map.entry("os", new String[] {}), 
           Map.entry("resources", new String[] {}), 
           Map.entry("sdk", "MICRONAUT")));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+    DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements", "io.micronaut.core.annotation.Indexed", "io.micronaut.core.annotation.Indexes"));
     Map requiresDefaults;
     Map indexedDefaults;
@@ -67,14 +67,14 @@ public final class $OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTi
     		new DefaultAnnotationMetadata(
     		    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
     		      new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
-    		        $micronaut_load_class_value_0()
+    		        oracleDateClassValue()
     		      }), requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
     		    }), "jakarta.inject.Singleton", Map.of()), 
-    		    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())), 
-    		    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())), 
+    		    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), 
+    		    Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), 
     		    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
     		      new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
-    		        $micronaut_load_class_value_0()
+    		        oracleDateClassValue()
     		      }), requiresDefaults)
     		    }), "jakarta.inject.Singleton", Map.of()), 
     		    Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), 
@@ -86,7 +86,7 @@ public final class $OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTi
     		    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), 
     		    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), 
     		    Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
-    		      new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), indexedDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
+    		      new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", typeConverterClassValue()), indexedDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
     		    })), 
     		    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), 
     		    false, 
@@ -128,17 +128,17 @@ return Argument.of(DataTypeConverter.class, "T",
 			new DefaultAnnotationMetadata(
 			    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
 			      new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
-			        $micronaut_load_class_value_0()
+			        oracleDateClassValue()
 			      }), requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
 			    }), "jakarta.inject.Singleton", Map.of()), 
-			    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "jakarta.inject.Scope", Map.of()), 
-			    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "jakarta.inject.Scope", Map.of()), 
+			    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), 
+			    Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()), 
 			    Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
 			      new AnnotationValue<>("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {
-			        $micronaut_load_class_value_0()
+			        oracleDateClassValue()
 			      }), requiresDefaults)
 			    }), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {
-			      new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), indexedDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
+			      new AnnotationValue<>("io.micronaut.core.annotation.Indexed", Map.of("value", typeConverterClassValue()), indexedDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))
 			    }), "jakarta.inject.Singleton", Map.of()), 
 			    Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), 
 			    false, 
@@ -151,7 +151,7 @@ return Argument.of(DataTypeConverter.class, "T",
   }
 
   // Each helper falls back to the class name when the class is not on the classpath.
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue oracleDateClassValue() {
     try {
           return new AnnotationClassValue(DATE.class);
         } catch (Throwable e) {
@@ -159,7 +159,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue singletonClassValue() {
     try {
           return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -167,7 +167,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue typeConverterClassValue() {
     try {
           return new AnnotationClassValue(TypeConverter.class);
         } catch (Throwable e) {
@@ -175,7 +175,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue beanClassValue() {
     try {
           return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -183,7 +183,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue indexedClassValue() {
     try {
           return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue requiresClassValue() {
     try {
           return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -199,7 +199,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_6() {
+  static AnnotationClassValue trueConditionClassValue() {
     try {
           return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
@@ -207,7 +207,7 @@ return Argument.of(DataTypeConverter.class, "T",
         }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_7() {
+  static AnnotationClassValue defaultScopeClassValue() {
     try {
           return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
