@@ -70,13 +70,12 @@ public class $OracleTypeConvertersFactory$FromVectorToOracleVector9$Definition e
     return new $OracleTypeConvertersFactory$FromVectorToOracleVector9$Definition();
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public DataTypeConverter<Vector, VECTOR> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final Object factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+    final OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
 
     resolutionContext.markDependentAsFactory();
-    return ((OracleTypeConvertersFactory) factoryBean).fromVectorToOracleVector();
+    return factoryBean.fromVectorToOracleVector();
   }
 
   @Override
@@ -141,7 +140,7 @@ public class $OracleTypeConvertersFactory$FromVectorToOracleVector9$Definition e
   }
 
   static {
-    AnnotationMetadata $ANN0 = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory",
         Map.of(),
         "io.micronaut.context.annotation.Requirements",
@@ -176,13 +175,10 @@ public class $OracleTypeConvertersFactory$FromVectorToOracleVector9$Definition e
             typeConverterClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.context.annotation.Bean",
       List.of("io.micronaut.context.annotation.Prototype"),"jakarta.inject.Scope",
       List.of("io.micronaut.context.annotation.Prototype")), false, false));
-    $ANNOTATION_METADATA = $ANN0;
-    Throwable $FAIL0 = null;
-    MethodOrFieldReference $CR0 = null;
-    Map $TV0 = null;
-    Class[] $IN0 = new Class[0];
+    Throwable failure = null;
+    MethodOrFieldReference constructor = null;
     try {
-      AnnotationMetadata $AM0 = new DefaultAnnotationMetadata(
+      constructor = new MethodReference(OracleTypeConvertersFactory.class, "fromVectorToOracleVector", null, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Factory",
           Map.of(),
           "io.micronaut.context.annotation.Prototype",
@@ -216,31 +212,24 @@ public class $OracleTypeConvertersFactory$FromVectorToOracleVector9$Definition e
         Map.of()),Map.of("io.micronaut.context.annotation.Bean",
         List.of("io.micronaut.context.annotation.Prototype"),"io.micronaut.context.annotation.DefaultScope",
         List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",
-        List.of("io.micronaut.context.annotation.Prototype")), false, false);
-      $CR0 = new MethodReference(OracleTypeConvertersFactory.class, "fromVectorToOracleVector", null, $AM0);
-      $TV0 = Map.of("io.micronaut.core.convert.TypeConverter",new Argument[]{Argument.of(Vector.class,"S"),Argument.of(VECTOR.class,"T")},"io.micronaut.data.runtime.convert.DataTypeConverter",new Argument[]{Argument.of(Vector.class,"S"),Argument.of(VECTOR.class,"T")});
-      $IN0 = new Class[]{TypeConverter.class};
+        List.of("io.micronaut.context.annotation.Prototype")), false, false));
+      TYPE_ARGUMENTS = Map.of("io.micronaut.core.convert.TypeConverter",new Argument[]{Argument.of(Vector.class,"S"),Argument.of(VECTOR.class,"T")},"io.micronaut.data.runtime.convert.DataTypeConverter",new Argument[]{Argument.of(Vector.class,"S"),Argument.of(VECTOR.class,"T")});
+      INDEXES = new Class[]{TypeConverter.class};
     } catch (Throwable ex) {
-      $FAIL0 = ex;
-      $TV0 = null;
-      $IN0 = new Class[0];
+      failure = ex;
+      TYPE_ARGUMENTS = null;
+      INDEXES = new Class[0];
     }
-    FAILURE = $FAIL0;
-    CONSTRUCTOR = $CR0;
-    TYPE_ARGUMENTS = $TV0;
-    INDEXES = $IN0;
-    PrecalculatedInfo $INFO0 = new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
-    INFO = $INFO0;
+    FAILURE = failure;
+    CONSTRUCTOR = constructor;
+    INFO = new PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
     try {
-      Set<Class> $ET0 = Set.of(DataTypeConverter.class, io.micronaut.core.convert.TypeConverter.class);
-      EXPOSED_TYPES = $ET0;
+      EXPOSED_TYPES = Set.of(DataTypeConverter.class, io.micronaut.core.convert.TypeConverter.class);
     } catch (Throwable ex) {
       EXPOSED_TYPES = Set.of();
     }
-    Condition[] $PR0 = new Condition[]{new MatchesPresenceOfClassesCondition(
+    PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(
       new AnnotationClassValue[]{oracleDateClassValue()})};
-    PRE_CONDITIONS = $PR0;
-    Condition[] $PO0 = new Condition[0];
-    POST_CONDITIONS = $PO0;
+    POST_CONDITIONS = new Condition[0];
   }
 }

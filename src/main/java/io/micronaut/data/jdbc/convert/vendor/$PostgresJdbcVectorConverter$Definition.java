@@ -126,31 +126,25 @@ public class $PostgresJdbcVectorConverter$Definition extends AbstractInitializab
       Map.of(),"jakarta.inject.Singleton",
       Map.of()),Map.of("jakarta.inject.Scope",
       List.of("jakarta.inject.Singleton")), false, false);
-    Throwable $FAIL0 = null;
-    MethodOrFieldReference $CR0 = null;
-    Map $TV0 = null;
+    Throwable failure = null;
+    MethodOrFieldReference constructor = null;
     try {
-      $CR0 = new MethodReference(PostgresJdbcVectorConverter.class, "<init>", new Argument[]{Argument.of(ConversionService.class,"conversionService")}, null);
-      $TV0 = Map.of("io.micronaut.data.jdbc.convert.vendor.AbstractJdbcVectorConverter",new Argument[]{Argument.of(PGvector.class,"T")},"io.micronaut.data.jdbc.convert.vendor.PostgresJdbcVectorConverter",new Argument[0],"io.micronaut.data.model.runtime.convert.vector.VectorTypeConverter",new Argument[]{Argument.of(PGvector.class,"T")});
+      constructor = new MethodReference(PostgresJdbcVectorConverter.class, "<init>", new Argument[]{Argument.of(ConversionService.class,"conversionService")}, null);
+      TYPE_ARGUMENTS = Map.of("io.micronaut.data.jdbc.convert.vendor.AbstractJdbcVectorConverter",new Argument[]{Argument.of(PGvector.class,"T")},"io.micronaut.data.jdbc.convert.vendor.PostgresJdbcVectorConverter",new Argument[0],"io.micronaut.data.model.runtime.convert.vector.VectorTypeConverter",new Argument[]{Argument.of(PGvector.class,"T")});
     } catch (Throwable ex) {
-      $FAIL0 = ex;
-      $TV0 = null;
+      failure = ex;
+      TYPE_ARGUMENTS = null;
     }
-    FAILURE = $FAIL0;
-    CONSTRUCTOR = $CR0;
-    TYPE_ARGUMENTS = $TV0;
-    PrecalculatedInfo $INFO0 = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    INFO = $INFO0;
+    FAILURE = failure;
+    CONSTRUCTOR = constructor;
+    INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     try {
-      Set<Class> $ET0 = Set.of(PostgresJdbcVectorConverter.class, AbstractJdbcVectorConverter.class, VectorTypeConverter.class);
-      EXPOSED_TYPES = $ET0;
+      EXPOSED_TYPES = Set.of(PostgresJdbcVectorConverter.class, AbstractJdbcVectorConverter.class, VectorTypeConverter.class);
     } catch (Throwable ex) {
       EXPOSED_TYPES = Set.of();
     }
-    Condition[] $PR0 = new Condition[]{new MatchesPresenceOfClassesCondition(
+    PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(
       new AnnotationClassValue[]{pgvectorClassValue()})};
-    PRE_CONDITIONS = $PR0;
-    Condition[] $PO0 = new Condition[0];
-    POST_CONDITIONS = $PO0;
+    POST_CONDITIONS = new Condition[0];
   }
 }
