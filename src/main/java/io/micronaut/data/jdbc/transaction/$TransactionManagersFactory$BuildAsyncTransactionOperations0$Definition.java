@@ -55,7 +55,7 @@ public class $TransactionManagersFactory$BuildAsyncTransactionOperations0$Defini
     }
 
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-        TransactionManagersFactory factoryBean = (TransactionManagersFactory)resolutionContext.getBean(TransactionManagersFactory.class, null);
+        TransactionManagersFactory factoryBean = resolutionContext.getBean(TransactionManagersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.buildAsyncTransactionOperations((SynchronousTransactionManager)requiredArgumentValues.get("synchronousTransactionManager"));
     }

@@ -172,7 +172,7 @@ public class $MySqlTypeConvertersFactory$BinaryToFloatVector3$Definition extends
 
   @Override
   public DataTypeConverter<byte[], FloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    MySqlTypeConvertersFactory factoryBean = (MySqlTypeConvertersFactory) resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
+    MySqlTypeConvertersFactory factoryBean = resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.binaryToFloatVector();
   }

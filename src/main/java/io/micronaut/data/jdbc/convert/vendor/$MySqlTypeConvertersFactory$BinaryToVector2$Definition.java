@@ -172,7 +172,7 @@ public class $MySqlTypeConvertersFactory$BinaryToVector2$Definition extends Abst
 
   @Override
   public DataTypeConverter<byte[], Vector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    MySqlTypeConvertersFactory factoryBean = (MySqlTypeConvertersFactory) resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
+    MySqlTypeConvertersFactory factoryBean = resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.binaryToVector();
   }

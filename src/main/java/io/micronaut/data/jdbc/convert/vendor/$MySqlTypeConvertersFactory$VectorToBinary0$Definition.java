@@ -76,7 +76,7 @@ public class $MySqlTypeConvertersFactory$VectorToBinary0$Definition extends Abst
   @Override
   public DataTypeConverter<Vector, byte[]> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     {
-      final MySqlTypeConvertersFactory factoryBean = (MySqlTypeConvertersFactory)resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
+      final MySqlTypeConvertersFactory factoryBean = resolutionContext.getBean(MySqlTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.vectorToBinary();
     }

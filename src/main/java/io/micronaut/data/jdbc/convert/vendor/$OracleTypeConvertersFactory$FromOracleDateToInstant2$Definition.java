@@ -59,7 +59,7 @@ public class $OracleTypeConvertersFactory$FromOracleDateToInstant2$Definition ex
     }
     @Override
     public DataTypeConverter<DATE, Instant> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleDateToInstant();
     }

@@ -59,7 +59,7 @@ public class $OracleTypeConvertersFactory$FromOracleDateToLocalDateTime1$Definit
     }
     @Override
     public DataTypeConverter<DATE, LocalDateTime> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleDateToLocalDateTime();
     }

@@ -82,7 +82,7 @@ public class $OracleTypeConvertersFactory$FromOracleDateToTimestamp0$Definition 
     }
 
     public DataTypeConverter<DATE, Timestamp> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleDateToTimestamp();
     }

@@ -83,7 +83,7 @@ public class $OracleTypeConvertersFactory$FromOracleIntervalDsToDuration7$Defini
     }
 
     public DataTypeConverter<INTERVALDS, java.time.Duration> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleIntervalDsToDuration();
     }

@@ -115,7 +115,7 @@ public class $OracleTypeConvertersFactory$FromOracleIntervalYmToPeriod8$Definiti
      */
     @Override
     public DataTypeConverter<INTERVALYM, Period> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleIntervalYmToPeriod();

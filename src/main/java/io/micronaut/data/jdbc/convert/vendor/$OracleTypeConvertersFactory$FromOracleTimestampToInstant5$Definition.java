@@ -115,7 +115,7 @@ public class $OracleTypeConvertersFactory$FromOracleTimestampToInstant5$Definiti
      */
     @Override
     public DataTypeConverter<TIMESTAMP, Instant> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleTimestampToInstant();

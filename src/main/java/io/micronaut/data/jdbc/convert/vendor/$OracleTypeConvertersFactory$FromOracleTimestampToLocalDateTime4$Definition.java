@@ -84,7 +84,7 @@ public class $OracleTypeConvertersFactory$FromOracleTimestampToLocalDateTime4$De
   }
 
   public DataTypeConverter<TIMESTAMP, LocalDateTime> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+    final OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.fromOracleTimestampToLocalDateTime();
   }

@@ -90,7 +90,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToDoubleVector10$Defin
 
   @Override
   public DataTypeConverter<VECTOR, DoubleVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+    final OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.fromOracleVectorToDoubleVector();
   }

@@ -51,7 +51,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToSparseByteVector15$D
     }
 
     public DataTypeConverter<VECTOR, SparseByteVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleVectorToSparseByteVector();
     }

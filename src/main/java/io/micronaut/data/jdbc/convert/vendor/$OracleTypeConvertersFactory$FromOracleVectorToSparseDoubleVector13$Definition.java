@@ -224,7 +224,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToSparseDoubleVector13
     }
 
     public DataTypeConverter<VECTOR, SparseDoubleVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory) resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+        OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
 
         resolutionContext.markDependentAsFactory();
         return factoryBean.fromOracleVectorToSparseDoubleVector();

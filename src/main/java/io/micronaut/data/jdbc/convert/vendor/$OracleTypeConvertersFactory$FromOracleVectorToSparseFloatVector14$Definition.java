@@ -51,7 +51,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToSparseFloatVector14$
    }
 
    public DataTypeConverter<VECTOR, SparseFloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+      OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromOracleVectorToSparseFloatVector();
    }

@@ -51,7 +51,7 @@ public class $OracleTypeConvertersFactory$FromOracleVectorToVector6$Definition e
    }
 
    public DataTypeConverter<VECTOR, Vector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      OracleTypeConvertersFactory factoryBean = (OracleTypeConvertersFactory)resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
+      OracleTypeConvertersFactory factoryBean = resolutionContext.getBean(OracleTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromOracleVectorToVector();
    }

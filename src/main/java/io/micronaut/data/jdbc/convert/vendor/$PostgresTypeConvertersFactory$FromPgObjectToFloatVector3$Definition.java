@@ -93,7 +93,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToFloatVector3$Definitio
 	}
 
 	public DataTypeConverter<PGobject, FloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
+		PostgresTypeConvertersFactory factoryBean = resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToFloatVector();
 	}

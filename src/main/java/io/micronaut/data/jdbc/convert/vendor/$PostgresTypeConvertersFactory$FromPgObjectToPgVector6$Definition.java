@@ -92,7 +92,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToPgVector6$Definition e
 	}
 
 	public DataTypeConverter<PGobject, PGvector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
+		PostgresTypeConvertersFactory factoryBean = resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToPgVector();
 	}

@@ -124,7 +124,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToSparseFloatVector5$Def
 
 	@Override
 	public DataTypeConverter<PGobject, SparseFloatVector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		final PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class,null);
+		final PostgresTypeConvertersFactory factoryBean = resolutionContext.getBean(PostgresTypeConvertersFactory.class,null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToSparseFloatVector();
 	}

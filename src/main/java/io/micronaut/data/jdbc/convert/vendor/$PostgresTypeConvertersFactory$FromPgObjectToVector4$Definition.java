@@ -124,7 +124,7 @@ public class $PostgresTypeConvertersFactory$FromPgObjectToVector4$Definition ext
 
 	@Override
 	public DataTypeConverter<PGobject, Vector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-		final PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory) resolutionContext.getBean(PostgresTypeConvertersFactory.class,null);
+		final PostgresTypeConvertersFactory factoryBean = resolutionContext.getBean(PostgresTypeConvertersFactory.class,null);
 		resolutionContext.markDependentAsFactory();
 		return factoryBean.fromPgObjectToVector();
 	}

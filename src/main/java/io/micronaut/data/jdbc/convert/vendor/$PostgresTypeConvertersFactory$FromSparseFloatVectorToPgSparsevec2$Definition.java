@@ -113,7 +113,7 @@ public class $PostgresTypeConvertersFactory$FromSparseFloatVectorToPgSparsevec2$
    }
 
    public DataTypeConverter<SparseFloatVector, PGsparsevec> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory)resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
+      PostgresTypeConvertersFactory factoryBean = resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromSparseFloatVectorToPgSparsevec();
    }

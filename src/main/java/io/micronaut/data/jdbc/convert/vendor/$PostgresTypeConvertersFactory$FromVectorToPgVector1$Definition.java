@@ -112,7 +112,7 @@ public class $PostgresTypeConvertersFactory$FromVectorToPgVector1$Definition ext
    }
 
    public DataTypeConverter<Vector, PGvector> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      PostgresTypeConvertersFactory factoryBean = (PostgresTypeConvertersFactory)resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
+      PostgresTypeConvertersFactory factoryBean = resolutionContext.getBean(PostgresTypeConvertersFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.fromVectorToPgVector();
    }
