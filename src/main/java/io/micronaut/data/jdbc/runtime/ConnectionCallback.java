@@ -17,11 +17,11 @@ public interface ConnectionCallback<R> {
      * Bind the parameters necessary to execute a SQL string. This method effectively decouples the binding
      * logic from the execution logic.
      *
-     * @param statement The name jdbc {@link Connection} to bind the SQL to
+     * @param connection The name jdbc {@link Connection} to bind the SQL to
      * @return The result
      * @throws SQLException If a problem occurs with the SQL
      */
     @NonNull
-    R call(@NonNull Connection statement) throws SQLException;
+    R call(@NonNull Connection connection) throws SQLException;
 
 }
